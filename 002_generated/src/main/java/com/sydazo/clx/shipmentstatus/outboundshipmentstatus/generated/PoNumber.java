@@ -1,0 +1,52 @@
+package com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+         propOrder = {
+           "content"
+         })
+@XmlRootElement(name = "PoNumber")
+public class PoNumber {
+
+    @XmlValue
+    protected String content;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Identifies the Shipper on the Bill of Lading without regard to print order
+ *  
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="OrganizationId"/>
+ *         &lt;element ref="OrganizationName" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "organizationId",
+    "organizationName"
+})
+@XmlRootElement(name = "Shipper")
+public class Shipper {
+
+    @XmlElement(name = "OrganizationId", required = true)
+    protected OrganizationId organizationId;
+    @XmlElement(name = "OrganizationName")
+    protected OrganizationName organizationName;
+
+    /**
+     * Gets the value of the organizationId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrganizationId }
+     *     
+     */
+    public OrganizationId getOrganizationId() {
+        return organizationId;
+    }
+
+    /**
+     * Sets the value of the organizationId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrganizationId }
+     *     
+     */
+    public void setOrganizationId(OrganizationId value) {
+        this.organizationId = value;
+    }
+
+    /**
+     * Gets the value of the organizationName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrganizationName }
+     *     
+     */
+    public OrganizationName getOrganizationName() {
+        return organizationName;
+    }
+
+    /**
+     * Sets the value of the organizationName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrganizationName }
+     *     
+     */
+    public void setOrganizationName(OrganizationName value) {
+        this.organizationName = value;
+    }
+
+}
