@@ -1,5 +1,11 @@
 package com.sydazo.clx.order.outboundorder.generated;
 
+import com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated.EquipmentSize;
+import com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated.LocationReference;
+import com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated.Note;
+import com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated.OrganizationId;
+import com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated.Transaction;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 				@XmlRegistry

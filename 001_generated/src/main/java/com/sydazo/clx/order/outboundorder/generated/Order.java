@@ -3,6 +3,8 @@ package com.sydazo.clx.order.outboundorder.generated;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated.Note;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

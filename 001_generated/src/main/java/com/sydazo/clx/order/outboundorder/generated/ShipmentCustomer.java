@@ -1,5 +1,7 @@
 package com.sydazo.clx.order.outboundorder.generated;
 
+import com.sydazo.clx.shipmentstatus.outboundshipmentstatus.generated.OrganizationId;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
